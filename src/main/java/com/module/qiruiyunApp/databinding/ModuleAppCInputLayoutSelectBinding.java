@@ -1,0 +1,35 @@
+package com.module.qiruiyunApp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import project.lib.ui.binding.command.BindingActionCommand;
+
+public abstract class ModuleAppCInputLayoutSelectBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected String mHintText;
+
+  @Bindable
+  protected String mContent;
+
+  @Bindable
+  protected BindingActionCommand mClick;
+
+  protected ModuleAppCInputLayoutSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  public abstract void setHintText(@Nullable String hintText);
+
+  public abstract void setContent(@Nullable String content);
+
+  public abstract void setClick(@Nullable BindingActionCommand click);
+}

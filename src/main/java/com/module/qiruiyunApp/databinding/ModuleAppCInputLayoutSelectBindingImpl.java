@@ -1,0 +1,138 @@
+package com.module.qiruiyunApp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.module.qiruiyunApp.BR;
+
+public class ModuleAppCInputLayoutSelectBindingImpl extends ModuleAppCInputLayoutSelectBinding  {
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    private long mDirtyFlags = -1L;
+
+    public ModuleAppCInputLayoutSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+    private ModuleAppCInputLayoutSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (BR.hintText == variableId) {
+            setHintText((java.lang.String) variable);
+        }
+        else if (BR.content == variableId) {
+            setContent((java.lang.String) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((project.lib.ui.binding.command.BindingActionCommand) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+    @Override
+    public void setHintText(@Nullable java.lang.String HintText) {
+        this.mHintText = HintText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+    @Override
+    public void setContent(@Nullable java.lang.String Content) {
+        this.mContent = Content;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
+    }
+    @Override
+    public void setClick(@Nullable project.lib.ui.binding.command.BindingActionCommand Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // A select row opens a request and a dialog: a second tap within a second is dropped.
+            project.lib.ui.binding.viewAdapter.view.ViewVA.onClickCommand(this.mboundView0, mClick, true);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, mTitle);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.mboundView2.setHint(mHintText);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, mContent);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): hintText
+        flag 2 (0x4L): content
+        flag 3 (0x8L): click
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

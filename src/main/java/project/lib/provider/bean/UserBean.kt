@@ -1,0 +1,3 @@
+package project.lib.provider.bean
+
+data class UserBean(val name: String?)

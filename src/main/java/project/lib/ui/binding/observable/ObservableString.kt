@@ -1,0 +1,5 @@
+package project.lib.ui.binding.observable
+
+import androidx.databinding.ObservableField
+
+class ObservableString(value: String? = null) : ObservableField<String>(value)
