@@ -23,7 +23,6 @@ import okio.Buffer
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
-import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -34,17 +33,17 @@ import javax.imageio.ImageIO
 
 class BackendStandIn : Dispatcher(), TestRule {
     val server = MockWebServer()
+    private val held = heldCertificate()
     private val data = JsonParser.parseString(javaClass.getResource("/backend-data.json")!!.readText()).asJsonObject
     private val chain = listOf("region", "community", "building", "unit", "housing")
 
     /** The housings added, as sent. */
     val housings = mutableListOf<JsonObject>()
 
-    /** The parts of each upload: name, file name and content. */
-    val uploads = mutableListOf<List<Triple<String?, String?, String>>>()
+    /** The parts of each upload: name, filename and content. */
+    val uploads = mutableListOf<List<JsonObject>>()
 
     fun start() {
-        val held = heldCertificate()
         server.useHttps(HandshakeCertificates.Builder().heldCertificate(held).build().sslSocketFactory(), true)
         server.dispatcher = this
         server.start(InetAddress.getByName("127.0.0.1"), 0)
@@ -95,7 +94,7 @@ class BackendStandIn : Dispatcher(), TestRule {
         } catch (e: IllegalArgumentException) {
             reply.add("errors", JsonArray().apply { add(JsonObject().apply { addProperty("message", e.message) }) })
         }
-        return MockResponse().setHeader("Content-Type", "application/json").setBody(reply.toString())
+        return MockResponse().setBody(reply.toString())
     }
 
     /** The owners, or the options of a field of the region chain below the choices given for the fields above it. */
@@ -121,35 +120,33 @@ class BackendStandIn : Dispatcher(), TestRule {
     }
 
     private fun upload(request: RecordedRequest): MockResponse {
-        val boundary = request.getHeader("Content-Type")?.toMediaTypeOrNull()?.parameter("boundary")
-            ?: return MockResponse().setResponseCode(400).setBody("expected a multipart body")
         val parts = try {
+            val boundary = request.getHeader("Content-Type")?.toMediaTypeOrNull()?.parameter("boundary")
+                ?: throw IOException("expected a multipart body")
             MultipartReader(request.body.clone(), boundary).use { reader ->
                 generateSequence { reader.nextPart() }.map { part ->
-                    val disposition = part.headers["Content-Disposition"].orEmpty()
-                    Triple(Regex("name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1),
-                        Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1), part.body.readUtf8())
+                    JsonObject().apply {
+                        val disposition = part.headers["Content-Disposition"].orEmpty()
+                        addProperty("name", Regex(" name=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1))
+                        addProperty("filename", Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1))
+                        addProperty("content", part.body.readUtf8())
+                    }
                 }.toList()
             }
         } catch (e: IOException) {
             return MockResponse().setResponseCode(400).setBody("unreadable upload: ${e.message}")
         }
-        if (parts.none { it.second != null }) return MockResponse().setResponseCode(400).setBody("no file in upload")
+        if (parts.all { it["filename"].string() == null }) return MockResponse().setResponseCode(400).setBody("no file in upload")
         uploads += parts
-        val stored = JsonArray()
-        parts.forEach { (name, fileName, content) ->
-            stored.add(JsonObject().apply { addProperty("name", name); addProperty("filename", fileName); addProperty("size", content.length) })
-        }
-        return MockResponse().setHeader("Content-Type", "application/json").setBody(JsonObject().apply { add("stored", stored) }.toString())
+        return MockResponse().setBody(JsonObject().apply { add("stored", JsonArray().apply { parts.forEach(::add) }) }.toString())
     }
 
     /** A 16 px PNG of the one colour that the file name gives in hex. */
     private fun icon(hex: String): MockResponse {
         val colour = hex.toIntOrNull(16) ?: return MockResponse().setResponseCode(404).setBody("no such icon: $hex")
-        val image = BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { color = Color(colour); fillRect(0, 0, 16, 16); dispose() }
+        val image = BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB).apply { (0 until 16 * 16).forEach { setRGB(it % 16, it / 16, colour) } }
         val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-        return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
+        return MockResponse().setBody(Buffer().write(png))
     }
 
     private fun JsonElement?.string() = if (this == null || isJsonNull) null else asString
@@ -157,7 +154,7 @@ class BackendStandIn : Dispatcher(), TestRule {
     companion object {
         /**
          * One certificate for the whole JVM (each Robolectric sandbox loads this class anew), trusted through a
-         * PKCS12 trust store that is set before the app's first HTTP client exists.
+         * PKCS12 trust store. A test creates the stand-in before anything creates the app's HTTP client.
          */
         private fun heldCertificate(): HeldCertificate {
             System.getProperty("standin.certificate")?.let { return HeldCertificate.decode(it) }

@@ -1,34 +1,39 @@
 package com.module.qiruiyunApp.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.qiruiyunApp.BR;
 
-public class ModuleAppCInputLayoutSelectBindingImpl extends ModuleAppCInputLayoutSelectBinding  {
+import project.lib.ui.binding.command.BindingActionCommand;
+import project.lib.ui.binding.viewAdapter.view.ViewVA;
 
+public class ModuleAppCInputLayoutSelectBindingImpl extends ModuleAppCInputLayoutSelectBinding  {
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final View mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final TextView mboundView2;
+    // flags 0x1 title, 0x2 hintText, 0x4 content, 0x8 click, 0x10 full refresh
     private long mDirtyFlags = -1L;
 
-    public ModuleAppCInputLayoutSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ModuleAppCInputLayoutSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ModuleAppCInputLayoutSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ModuleAppCInputLayoutSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,69 +42,52 @@ public class ModuleAppCInputLayoutSelectBindingImpl extends ModuleAppCInputLayou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+    public synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BR.title == variableId) {
-            setTitle((java.lang.String) variable);
-        }
-        else if (BR.hintText == variableId) {
-            setHintText((java.lang.String) variable);
-        }
-        else if (BR.content == variableId) {
-            setContent((java.lang.String) variable);
-        }
-        else if (BR.click == variableId) {
-            setClick((project.lib.ui.binding.command.BindingActionCommand) variable);
-        }
-        else {
-            return false;
-        }
+        if (BR.title == variableId) setTitle((String) variable);
+        else if (BR.hintText == variableId) setHintText((String) variable);
+        else if (BR.content == variableId) setContent((String) variable);
+        else if (BR.click == variableId) setClick((BindingActionCommand) variable);
+        else return false;
         return true;
     }
 
+    private void dirty(long flag) {
+        synchronized(this) {
+            mDirtyFlags |= flag;
+        }
+        super.requestRebind();
+    }
+
     @Override
-    public void setTitle(@Nullable java.lang.String Title) {
+    public void setTitle(@Nullable String Title) {
         this.mTitle = Title;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        super.requestRebind();
+        dirty(0x1L);
     }
     @Override
-    public void setHintText(@Nullable java.lang.String HintText) {
+    public void setHintText(@Nullable String HintText) {
         this.mHintText = HintText;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        super.requestRebind();
+        dirty(0x2L);
     }
     @Override
-    public void setContent(@Nullable java.lang.String Content) {
+    public void setContent(@Nullable String Content) {
         this.mContent = Content;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        super.requestRebind();
+        dirty(0x4L);
     }
     @Override
-    public void setClick(@Nullable project.lib.ui.binding.command.BindingActionCommand Click) {
+    public void setClick(@Nullable BindingActionCommand Click) {
         this.mClick = Click;
-        synchronized(this) {
-            mDirtyFlags |= 0x8L;
-        }
-        super.requestRebind();
+        dirty(0x8L);
     }
 
     @Override
@@ -114,25 +102,10 @@ public class ModuleAppCInputLayoutSelectBindingImpl extends ModuleAppCInputLayou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x18L) != 0) {
-            // A select row opens a request and a dialog: a second tap within a second is dropped.
-            project.lib.ui.binding.viewAdapter.view.ViewVA.onClickCommand(this.mboundView0, mClick, true);
-        }
-        if ((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, mTitle);
-        }
-        if ((dirtyFlags & 0x12L) != 0) {
-            this.mboundView2.setHint(mHintText);
-        }
-        if ((dirtyFlags & 0x14L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, mContent);
-        }
+        // A row's tap loads options and opens a dialog: a second tap within a second is dropped.
+        if ((dirtyFlags & 0x18L) != 0) ViewVA.onClickCommand(this.mboundView0, mClick, true);
+        if ((dirtyFlags & 0x11L) != 0) TextViewBindingAdapter.setText(this.mboundView1, mTitle);
+        if ((dirtyFlags & 0x12L) != 0) this.mboundView2.setHint(mHintText);
+        if ((dirtyFlags & 0x14L) != 0) TextViewBindingAdapter.setText(this.mboundView2, mContent);
     }
-    /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): hintText
-        flag 2 (0x4L): content
-        flag 3 (0x8L): click
-        flag 4 (0x10L): null
-    flag mapping end*/
 }

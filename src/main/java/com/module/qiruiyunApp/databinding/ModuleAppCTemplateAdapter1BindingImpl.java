@@ -1,9 +1,12 @@
 package com.module.qiruiyunApp.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.qiruiyunApp.BR;
@@ -19,21 +22,22 @@ public class ModuleAppCTemplateAdapter1BindingImpl extends ModuleAppCTemplateAda
     @NonNull
     private final View[] mSlots = new View[3];
     @NonNull
-    private final android.widget.ImageView[] mImages = new android.widget.ImageView[3];
+    private final ImageView[] mImages = new ImageView[3];
     @NonNull
-    private final android.widget.TextView[] mTitles = new android.widget.TextView[3];
+    private final TextView[] mTitles = new TextView[3];
+    // flags 0x1 viewModel, 0x2 full refresh
     private long mDirtyFlags = -1L;
 
-    public ModuleAppCTemplateAdapter1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ModuleAppCTemplateAdapter1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
     }
-    private ModuleAppCTemplateAdapter1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ModuleAppCTemplateAdapter1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         for (int i = 0; i < 3; i++) {
             mSlots[i] = (View) bindings[3 * i + 1];
-            mImages[i] = (android.widget.ImageView) bindings[3 * i + 2];
-            mTitles[i] = (android.widget.TextView) bindings[3 * i + 3];
+            mImages[i] = (ImageView) bindings[3 * i + 2];
+            mTitles[i] = (TextView) bindings[3 * i + 3];
             mSlots[i].setTag(null);
             mImages[i].setTag(null);
             mTitles[i].setTag(null);
@@ -51,10 +55,8 @@ public class ModuleAppCTemplateAdapter1BindingImpl extends ModuleAppCTemplateAda
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
+    public synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
     }
 
     @Override
@@ -108,8 +110,4 @@ public class ModuleAppCTemplateAdapter1BindingImpl extends ModuleAppCTemplateAda
             }
         }
     }
-    /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }
