@@ -65,12 +65,11 @@ class BackendStandIn : Dispatcher(), TestRule {
     override fun peek() = MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END)
 
     override fun dispatch(request: RecordedRequest): MockResponse {
-        val host = (request.getHeader(":authority") ?: request.getHeader("Host"))?.substringBefore(':')
         val path = request.requestUrl!!.encodedPath
         return when {
             request.method == "CONNECT" -> MockResponse()
             path.startsWith("/icons/") -> icon(path.removePrefix("/icons/").removeSuffix(".png"))
-            host == "h5.app.example" -> upload(request)
+            request.getHeader("Content-Type")?.startsWith("multipart/") == true -> upload(request)
             path == "/graphql" -> graphQL(request)
             else -> MockResponse().setResponseCode(404).setBody("no such path: $path")
         }
@@ -159,7 +158,6 @@ class BackendStandIn : Dispatcher(), TestRule {
         private fun heldCertificate(): HeldCertificate {
             System.getProperty("standin.certificate")?.let { return HeldCertificate.decode(it) }
             val held = HeldCertificate.Builder()
-                .addSubjectAlternativeName("h5.app.example")
                 .addSubjectAlternativeName("console.app-host.example")
                 .addSubjectAlternativeName("console.app.example")
                 .addSubjectAlternativeName("localhost")

@@ -87,7 +87,7 @@ class LauncherTest {
             .putString(UserBeanCache.KEY_USER, """{"name":"张三"}""").commit()
         launch().findViewById<View>(R.id.myWallet).performClick()
         val intent = shadowOf(app).peekNextStartedActivity()
-        assertOpenedWeb("http://h5.app-host.example/charging#/pages/wallet", "我的钱包")
+        assertOpenedWeb("https://h5.app-host.example/charging#/pages/wallet", "我的钱包")
 
         val web = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         assertEquals("我的钱包", web.title)

@@ -9,7 +9,7 @@ internal object MineViewModelClickMyWallet : () -> Unit {
         // With no cached user, the login prompt is shown instead of the wallet page.
         when (UserBeanCache.get()) {
             null -> DialogEvent.ShowPromptLoginDialog().sendEvent()
-            else -> RouterHelper.AWeb.openWeb(RouterHelper.AWeb.DataBean("http://h5.app-host.example/charging#/pages/wallet", "我的钱包"))
+            else -> RouterHelper.AWeb.openWeb(RouterHelper.AWeb.DataBean("https://h5.app-host.example/charging#/pages/wallet", "我的钱包"))
         }
     }
 }

@@ -52,7 +52,7 @@ class HttpHelper {
         // not thrown; their body text is returned, and a missing body gives "".
         return mOkHttpClient.newCall(
             Request.Builder()
-                .url("https://h5.app.example/graphql")
+                .url("https://console.app.example/graphql")
                 .post(
                     // Wrap the body to report upload progress only when a callback is given
                     if (loadingCallback != null)
