@@ -31,7 +31,7 @@ public class ModuleAppAAddLnhousingLayoutContainerBindingImpl extends ModuleAppA
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView01;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.module.qiruiyunApp.databinding.ModuleAppCInputLayoutSelectBinding mboundView02;
     @NonNull
@@ -45,19 +45,19 @@ public class ModuleAppAAddLnhousingLayoutContainerBindingImpl extends ModuleAppA
     @NonNull
     private final com.module.qiruiyunApp.databinding.ModuleAppCInputLayoutSelectBinding mboundView07;
         @NonNull
-        private final com.module.qiruiyunApp.databinding.ModuleAppAAddLnhousingLayoutInputBinding mboundView0;
+        private final com.module.qiruiyunApp.databinding.ModuleAppAAddLnhousingLayoutInputBinding mboundView01;
     // Inverse Binding Event Handlers
         private InverseBindingListener mOldEventContent = null;
     /**
      * Writes text typed into the user name input back into viewModel.dataUserName. It fires on the
      * include's BR.content property only.
      */
-    private ViewDataBinding.PropertyChangedInverseListener mboundView0content = new ViewDataBinding.PropertyChangedInverseListener(BR.content) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView01content = new ViewDataBinding.PropertyChangedInverseListener(BR.content) {
         @Override
         public void onChange() {
             // Inverse of viewModel.dataUserName.content
             //         is viewModelDataUserName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = mboundView0.getContent();
+            java.lang.String callbackArg_0 = mboundView01.getContent();
             // viewModel.dataUserName != null
             boolean viewModelDataUserNameJavaLangObjectNull = false;
             // viewModel.dataUserName
@@ -110,10 +110,10 @@ public class ModuleAppAAddLnhousingLayoutContainerBindingImpl extends ModuleAppA
         // Slot 2 is the text input for the user name. Slots 3 to 8 are the select rows for owner,
         // region, community, building, building unit and housing, in the same order as the
         // setClick and setContent calls in executeBindings.
-        this.mboundView0 = (com.module.qiruiyunApp.databinding.ModuleAppAAddLnhousingLayoutInputBinding) bindings[2];
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        this.mboundView01 = (com.module.qiruiyunApp.databinding.ModuleAppAAddLnhousingLayoutInputBinding) bindings[2];
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.mboundView02 = (com.module.qiruiyunApp.databinding.ModuleAppCInputLayoutSelectBinding) bindings[3];
         setContainedBinding(this.mboundView02);
         this.mboundView03 = (com.module.qiruiyunApp.databinding.ModuleAppCInputLayoutSelectBinding) bindings[4];
@@ -141,7 +141,7 @@ public class ModuleAppAAddLnhousingLayoutContainerBindingImpl extends ModuleAppA
         }
         // The included layouts keep their own flags, so each is invalidated too, or their own
         // bindings would not refresh.
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         mboundView02.invalidateAll();
         mboundView03.invalidateAll();
         mboundView04.invalidateAll();
@@ -160,7 +160,7 @@ public class ModuleAppAAddLnhousingLayoutContainerBindingImpl extends ModuleAppA
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         if (mboundView02.hasPendingBindings()) {
@@ -216,7 +216,7 @@ public class ModuleAppAAddLnhousingLayoutContainerBindingImpl extends ModuleAppA
         // The lifecycle owner is passed on to each included layout so that their own bindings
         // follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
         mboundView02.setLifecycleOwner(lifecycleOwner);
         mboundView03.setLifecycleOwner(lifecycleOwner);
         mboundView04.setLifecycleOwner(lifecycleOwner);
@@ -514,21 +514,21 @@ public class ModuleAppAAddLnhousingLayoutContainerBindingImpl extends ModuleAppA
         if ((dirtyFlags & 0x190L) != 0) {
 
             // Only the first include shows a value from dataUserName. Its reverse direction is
-            // handled by mboundView0content.
-            this.mboundView0.setContent(viewModelDataUserNameGet);
+            // handled by mboundView01content.
+            this.mboundView01.setContent(viewModelDataUserNameGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
             // The previous listener is passed along with the new one so it can be removed before
             // the new one is attached. On the first pass the previous listener is null.
-            setBindingInverseListener(this.mboundView0, mOldEventContent, mboundView0content);
-            this.mboundView0.setEditIsEnabled(true);
+            setBindingInverseListener(this.mboundView01, mOldEventContent, mboundView01content);
+            this.mboundView01.setEditIsEnabled(true);
             // Strings are resolved from resources only on a full refresh, so they follow the
             // resources in use at that time.
-            this.mboundView0.setHintText(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_user_name_hint));
+            this.mboundView01.setHintText(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_user_name_hint));
             // plain text input
-            this.mboundView0.setInputType(1);
-            this.mboundView0.setTitle(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_user_name));
+            this.mboundView01.setInputType(1);
+            this.mboundView01.setTitle(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_user_name));
             this.mboundView02.setHintText(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_owner_hint));
             this.mboundView02.setTitle(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_owner));
             this.mboundView03.setHintText(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_region_hint));
@@ -571,11 +571,11 @@ public class ModuleAppAAddLnhousingLayoutContainerBindingImpl extends ModuleAppA
                 // This must run after the call that attaches the listener. Then the next full
                 // refresh passes this listener as the one to replace and does not attach a second
                 // copy.
-                this.mOldEventContent = this.mboundView0content;
+                this.mOldEventContent = this.mboundView01content;
         }
         // The included layouts apply the values set on them above in this same pass, instead of
         // waiting for their own scheduled rebind.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
         executeBindingsOn(mboundView02);
         executeBindingsOn(mboundView03);
         executeBindingsOn(mboundView04);
