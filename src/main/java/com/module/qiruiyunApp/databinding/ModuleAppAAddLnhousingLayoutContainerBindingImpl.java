@@ -83,7 +83,7 @@ public class ModuleAppAAddLnhousingLayoutContainerBindingImpl extends ModuleAppA
 
 
 
-                    viewModelDataUserName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelDataUserName.set(callbackArg_0);
                 }
             }
         }
@@ -526,8 +526,7 @@ public class ModuleAppAAddLnhousingLayoutContainerBindingImpl extends ModuleAppA
             // Strings are resolved from resources only on a full refresh, so they follow the
             // resources in use at that time.
             this.mboundView01.setHintText(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_user_name_hint));
-            // plain text input
-            this.mboundView01.setInputType(1);
+            this.mboundView01.setInputType(android.text.InputType.TYPE_CLASS_TEXT);
             this.mboundView01.setTitle(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_user_name));
             this.mboundView02.setHintText(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_owner_hint));
             this.mboundView02.setTitle(getRoot().getResources().getString(com.module.qiruiyunApp.R.string.module_app_a_add_lnhousing_owner));
