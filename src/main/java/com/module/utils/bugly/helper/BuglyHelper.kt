@@ -9,7 +9,6 @@ import com.tencent.bugly.Bugly
 import com.tencent.bugly.BuglyStrategy
 import com.tencent.bugly.beta.Beta
 import com.tencent.bugly.crashreport.CrashReport
-import java.lang.ref.WeakReference
 import project.lib.provider.cache.UserBeanCache
 import project.lib.ui.constant.GlobalFilePathConstant
 
@@ -64,7 +63,7 @@ class BuglyHelper {
      * @param webView - [WebView]
      */
     fun setJavascriptMonitor(webView: WebView): Boolean {
-        return CrashReport.setJavascriptMonitor(WeakReference(webView).get(), true)
+        return CrashReport.setJavascriptMonitor(webView, true)
     }
 
     private fun initUpdateDialog(context: Application) {
