@@ -44,7 +44,7 @@ class HttpHelper {
     val okHttpClient get() = mOkHttpClient
 
     @Throws(IOException::class)
-    final fun uploadImage(
+    fun uploadImage(
         requestBody: MultipartBody,
         loadingCallback: ((Float) -> Unit)? = null
     ): String {
